@@ -16,6 +16,7 @@ public class Test {
 		c.setName("홍길동"); // setName 메소드를 호출
 		
 		c.setTel("01000000000");	
+		sess.save(c);
 		
 		
 		// Commit before closing the session, since the transaction is tied to the current session.
