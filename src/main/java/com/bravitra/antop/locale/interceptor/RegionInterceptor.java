@@ -20,8 +20,7 @@ public class RegionInterceptor extends HandlerInterceptorAdapter {
 	@Override
 	public void postHandle(HttpServletRequest request, HttpServletResponse response, Object handler, ModelAndView mav) throws Exception {
         Set<Region> regions = new HashSet<Region>();
-        Locale[] locales = Locale.getAvailableLocales();
-        for (Locale locale : locales) {
+        for (Locale locale : Locale.getAvailableLocales()) {
         	// Language-only locales have an empty country and are skipped.
         	if(!locale.getCountry().isEmpty()) {
 	        	String id = locale.getCountry();
@@ -31,8 +30,7 @@ public class RegionInterceptor extends HandlerInterceptorAdapter {
 	            // The country name is in the locale's own language, so one country code can come
 	            // with several names, such as one per language spoken there.
 	            String name = locale.getDisplayCountry(locale);
-	        	Region region = new Region(id, name);
-	            regions.add(region);
+	            regions.add(new Region(id, name));
         	}
         }
         // Any "regions" value the handler already set is replaced by this set.
